@@ -1,0 +1,222 @@
+package caldaDor.TuxCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeDirection;
+
+import caldaDor.TuxCraft.blocks.WCBlock;
+
+/**
+ * The value 1–6 stored for this block selects which neighbour it sits against. func_85104_a,
+ * func_71902_a and func_71863_a must keep the same numbering.
+ */
+public class BlackLight extends WCBlock {
+
+    World	world;
+
+    public BlackLight(int id, String texture) {
+
+	super(id, Material.field_76264_q, texture);
+	func_71849_a(null);
+	func_71905_a(0.2f, 0.2f, 0.2f, 0.8f, 0.8f, 0.8f);
+
+    }
+
+    @Override
+    public boolean func_71926_d() {
+
+	return false;
+    }
+
+    @Override
+    public boolean func_71886_c() {
+
+	return false;
+    }
+
+    @Override
+    public void func_71861_g(World world, int x, int y, int z) {
+
+	this.world = world;
+    }
+
+    /**
+     * Side 0–5 becomes 1–6, which leaves 0 for the centred default. Any other side returns
+     * renderCrap unchanged.
+     */
+    @Override
+    public int func_85104_a(World world, int x, int y, int z, int side, float whatever, float is, float this1, int renderCrap) {
+
+	switch (side) {
+	case 0:
+	    renderCrap = 1;
+	    break;
+	case 1:
+	    renderCrap = 2;
+	    break;
+	case 2:
+	    renderCrap = 3;
+	    break;
+	case 3:
+	    renderCrap = 4;
+	    break;
+	case 4:
+	    renderCrap = 5;
+	    break;
+	case 5:
+	    renderCrap = 6;
+	    break;
+
+	}
+
+	return renderCrap;
+    }
+
+    /**
+     * Box per value: 1 spans y 0.4–1.0, 2 y 0–0.6, 3 z 0.5–1, 4 z 0–0.5, 5 x 0.5–1 and 6 x 0–0.5.
+     * Any other value keeps the 0.2–0.8 cube.
+     */
+    @Override
+    public void func_71902_a(IBlockAccess blockAccess, int x, int y, int z) {
+
+	float f = 0.2F;
+	float f1 = 0.2F;
+	float f2 = 0.2F;
+	float f3 = 0.8F;
+	float f4 = 0.8F;
+	float f5 = 0.8F;
+
+	if (blockAccess.func_72805_g(x, y, z) == 1) {
+	    f1 = 0.4F;
+	    f4 = 1.0F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else if (blockAccess.func_72805_g(x, y, z) == 2) {
+	    f1 = 0F;
+	    f4 = 0.6F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else if (blockAccess.func_72805_g(x, y, z) == 3) {
+	    f2 = 0.5F;
+	    f5 = 1F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else if (blockAccess.func_72805_g(x, y, z) == 4) {
+	    f2 = 0F;
+	    f5 = 0.5F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else if (blockAccess.func_72805_g(x, y, z) == 5) {
+	    f = 0.5F;
+	    f3 = 1.0F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else if (blockAccess.func_72805_g(x, y, z) == 6) {
+	    f = 0F;
+	    f3 = 0.5F;
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	} else {
+	    func_71905_a(f, f1, f2, f3, f4, f5);
+	}
+
+    }
+
+    @Override
+    public boolean func_71930_b(World world, int x, int y, int z) {
+
+	// True if any isBlockSolidOnSide check succeeds or field_72031_aZ is directly above. Otherwise
+	// it needs field_72031_aZ below, or field_72098_bB or field_82515_ce directly above or below.
+	return !world.isBlockSolidOnSide(x - 1, y, z, ForgeDirection.EAST, true) && !world.isBlockSolidOnSide(x + 1, y, z, ForgeDirection.WEST, true) && !world.isBlockSolidOnSide(x, y, z - 1, ForgeDirection.SOUTH, true) && !world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH, true) && !world.isBlockSolidOnSide(x, y - 1, z, ForgeDirection.DOWN, true) && !world.isBlockSolidOnSide(x, y + 1, z, ForgeDirection.UP, true) && world.func_72798_a(x, y + 1, z) != Block.field_72031_aZ.field_71990_ca ? (world.func_72798_a(x, y - 1, z) == Block.field_72031_aZ.field_71990_ca ? true
+		: (world.func_72798_a(x, y + 1, z) == Block.field_72098_bB.field_71990_ca ? true : (world.func_72798_a(x, y - 1, z) == Block.field_72098_bB.field_71990_ca ? true : (world.func_72798_a(x, y + 1, z) == Block.field_82515_ce.field_71990_ca ? true : world.func_72798_a(x, y - 1, z) == Block.field_82515_ce.field_71990_ca
+			? true
+			: false)))) : true;
+    }
+
+    public int func_71899_b(int fuck) {
+
+	return 0;
+    }
+
+    @Override
+    protected ItemStack func_71880_c_(int par1) {
+
+	// Always damage 0, so the 1–6 value is not carried into the stack.
+	return new ItemStack(this, 1, 0);
+
+    }
+
+    @Override
+    public void func_71919_f() {
+
+	this.func_71905_a(0.1f, 0.1f, 0.1f, 0.9f, 0.9f, 0.9f);
+    }
+
+    /**
+     * Each value checks the neighbour its box touches; for example, 1 checks y+1 and its box
+     * reaches y 1.0. Values outside 1–6 do nothing.
+     */
+    @Override
+    public void func_71863_a(World world, int x, int y, int z, int bizarrius) {
+
+	System.out.println(world.func_72805_g(x, y, z));
+
+	switch (world.func_72805_g(x, y, z)) {
+	case 1:
+	    if (world.func_72803_f(x, y + 1, z) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+	case 2:
+	    if (world.func_72803_f(x, y - 1, z) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+	case 3:
+	    if (world.func_72803_f(x, y, z + 1) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+	case 4:
+	    if (world.func_72803_f(x, y, z - 1) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+	case 5:
+	    if (world.func_72803_f(x + 1, y, z) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+	case 6:
+	    if (world.func_72803_f(x - 1, y, z) == Material.field_76249_a) {
+		func_71897_c(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_94571_i(x, y, z);
+	    }
+	    break;
+
+	}
+    }
+
+    @Override
+    public int func_71885_a(int fortune, Random random, int meta) {
+
+	// Gives blackLightItem's id, not this block's, whatever the fortune or meta.
+	return CaldaDorCore.blackLightItem.field_77779_bT;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public int func_71922_a(World par1World, int par2, int par3, int par4) {
+
+	return CaldaDorCore.blackLightItem.field_77779_bT;
+
+    }
+
+}
