@@ -100,10 +100,16 @@ public class Block {
 
 	public final void func_71897_c(World world, int x, int y, int z, int meta, int fortune) {
 
-		int id = func_71885_a(meta, new Random(), fortune);
+		Random random = new Random();
+		int id = func_71885_a(meta, random, fortune);
 		if (id > 0) {
-			world.drops.add(new ItemStack(id, 1, func_71899_b(meta)));
+			world.drops.add(new ItemStack(id, func_71925_a(random), func_71899_b(meta)));
 		}
+	}
+
+	public int func_71925_a(Random random) {
+
+		return 1;
 	}
 
 	public boolean func_71926_d() {

@@ -129,7 +129,7 @@ public class BlackLight extends WCBlock {
 
 	// True if any isBlockSolidOnSide check succeeds or field_72031_aZ is directly above. Otherwise
 	// it needs field_72031_aZ below, or field_72098_bB or field_82515_ce directly above or below.
-	return !world.isBlockSolidOnSide(x - 1, y, z, ForgeDirection.EAST, true) && !world.isBlockSolidOnSide(x + 1, y, z, ForgeDirection.WEST, true) && !world.isBlockSolidOnSide(x, y, z - 1, ForgeDirection.SOUTH, true) && !world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH, true) && !world.isBlockSolidOnSide(x, y - 1, z, ForgeDirection.DOWN, true) && !world.isBlockSolidOnSide(x, y + 1, z, ForgeDirection.UP, true) && world.func_72798_a(x, y + 1, z) != Block.field_72031_aZ.field_71990_ca ? (world.func_72798_a(x, y - 1, z) == Block.field_72031_aZ.field_71990_ca ? true
+	return !world.isBlockSolidOnSide(x - 1, y, z, ForgeDirection.EAST, true) && !world.isBlockSolidOnSide(x + 1, y, z, ForgeDirection.WEST, true) && !world.isBlockSolidOnSide(x, y, z - 1, ForgeDirection.SOUTH, true) && !world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH, true) && !world.isBlockSolidOnSide(x, y - 1, z, ForgeDirection.UP, true) && !world.isBlockSolidOnSide(x, y + 1, z, ForgeDirection.DOWN, true) && world.func_72798_a(x, y + 1, z) != Block.field_72031_aZ.field_71990_ca ? (world.func_72798_a(x, y - 1, z) == Block.field_72031_aZ.field_71990_ca ? true
 		: (world.func_72798_a(x, y + 1, z) == Block.field_72098_bB.field_71990_ca ? true : (world.func_72798_a(x, y - 1, z) == Block.field_72098_bB.field_71990_ca ? true : (world.func_72798_a(x, y + 1, z) == Block.field_82515_ce.field_71990_ca ? true : world.func_72798_a(x, y - 1, z) == Block.field_82515_ce.field_71990_ca
 			? true
 			: false)))) : true;

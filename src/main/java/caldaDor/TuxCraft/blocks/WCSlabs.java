@@ -12,6 +12,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 
+import caldaDor.TuxCraft.CaldaDorCore;
+
 public class WCSlabs extends BlockHalfSlab {
 
      private String	propGroup;
@@ -55,12 +57,12 @@ public class WCSlabs extends BlockHalfSlab {
      }
 
      /**
-      * Drops this block's own id whatever the fortune or meta.
+      * Drops this block's own id, or the single slab's for a double slab, whatever the fortune or meta.
       */
      @Override
      public int func_71885_a(int fortune, Random random, int meta) {
 
-          return field_71990_ca;
+          return field_72242_a ? CaldaDorCore.ashenSingleSlab.field_71990_ca : field_71990_ca;
      }
 
      @Override

@@ -180,5 +180,9 @@ public class BlocksTest {
           assertEquals(slab.field_71990_ca, slab.func_71885_a(0, roll(0), 0));
           assertEquals(slab.field_71990_ca, slab.func_71880_c_(0).field_77993_c);
           assertEquals("slab", slab.func_72240_d(0));
+
+          World world = new World();
+          new WCSlabs(507, CaldaDorCore.ashenStoneBrick, true, "ashenDoubleSlab").func_71897_c(world, 0, 0, 0, 0, 0);
+          assertEquals("[2x" + slab.field_71990_ca + "@0]", world.drops.toString());
      }
 }
