@@ -50,34 +50,34 @@ public class BlackLight extends WCBlock {
 
     /**
      * Side 0–5 becomes 1–6, which leaves 0 for the centred default. Any other side returns
-     * renderCrap unchanged.
+     * meta unchanged.
      */
     @Override
-    public int func_85104_a(World world, int x, int y, int z, int side, float whatever, float is, float this1, int renderCrap) {
+    public int func_85104_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 
 	switch (side) {
 	case 0:
-	    renderCrap = 1;
+	    meta = 1;
 	    break;
 	case 1:
-	    renderCrap = 2;
+	    meta = 2;
 	    break;
 	case 2:
-	    renderCrap = 3;
+	    meta = 3;
 	    break;
 	case 3:
-	    renderCrap = 4;
+	    meta = 4;
 	    break;
 	case 4:
-	    renderCrap = 5;
+	    meta = 5;
 	    break;
 	case 5:
-	    renderCrap = 6;
+	    meta = 6;
 	    break;
 
 	}
 
-	return renderCrap;
+	return meta;
     }
 
     /**
@@ -87,39 +87,39 @@ public class BlackLight extends WCBlock {
     @Override
     public void func_71902_a(IBlockAccess blockAccess, int x, int y, int z) {
 
-	float f = 0.2F;
-	float f1 = 0.2F;
-	float f2 = 0.2F;
-	float f3 = 0.8F;
-	float f4 = 0.8F;
-	float f5 = 0.8F;
+	float minX = 0.2F;
+	float minY = 0.2F;
+	float minZ = 0.2F;
+	float maxX = 0.8F;
+	float maxY = 0.8F;
+	float maxZ = 0.8F;
 
 	if (blockAccess.func_72805_g(x, y, z) == 1) {
-	    f1 = 0.4F;
-	    f4 = 1.0F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minY = 0.4F;
+	    maxY = 1.0F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else if (blockAccess.func_72805_g(x, y, z) == 2) {
-	    f1 = 0F;
-	    f4 = 0.6F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minY = 0F;
+	    maxY = 0.6F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else if (blockAccess.func_72805_g(x, y, z) == 3) {
-	    f2 = 0.5F;
-	    f5 = 1F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minZ = 0.5F;
+	    maxZ = 1F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else if (blockAccess.func_72805_g(x, y, z) == 4) {
-	    f2 = 0F;
-	    f5 = 0.5F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minZ = 0F;
+	    maxZ = 0.5F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else if (blockAccess.func_72805_g(x, y, z) == 5) {
-	    f = 0.5F;
-	    f3 = 1.0F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minX = 0.5F;
+	    maxX = 1.0F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else if (blockAccess.func_72805_g(x, y, z) == 6) {
-	    f = 0F;
-	    f3 = 0.5F;
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    minX = 0F;
+	    maxX = 0.5F;
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	} else {
-	    func_71905_a(f, f1, f2, f3, f4, f5);
+	    func_71905_a(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
     }
@@ -135,13 +135,13 @@ public class BlackLight extends WCBlock {
 			: false)))) : true;
     }
 
-    public int func_71899_b(int fuck) {
+    public int func_71899_b(int meta) {
 
 	return 0;
     }
 
     @Override
-    protected ItemStack func_71880_c_(int par1) {
+    protected ItemStack func_71880_c_(int meta) {
 
 	// Always damage 0, so the 1–6 value is not carried into the stack.
 	return new ItemStack(this, 1, 0);
@@ -159,7 +159,7 @@ public class BlackLight extends WCBlock {
      * reaches y 1.0. Values outside 1–6 do nothing.
      */
     @Override
-    public void func_71863_a(World world, int x, int y, int z, int bizarrius) {
+    public void func_71863_a(World world, int x, int y, int z, int neighbourId) {
 
 	System.out.println(world.func_72805_g(x, y, z));
 
@@ -205,7 +205,7 @@ public class BlackLight extends WCBlock {
     }
 
     @Override
-    public int func_71885_a(int fortune, Random random, int meta) {
+    public int func_71885_a(int meta, Random random, int fortune) {
 
 	// Gives blackLightItem's id, not this block's, whatever the fortune or meta.
 	return CaldaDorCore.blackLightItem.field_77779_bT;
@@ -213,7 +213,7 @@ public class BlackLight extends WCBlock {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public int func_71922_a(World par1World, int par2, int par3, int par4) {
+    public int func_71922_a(World world, int x, int y, int z) {
 
 	return CaldaDorCore.blackLightItem.field_77779_bT;
 
