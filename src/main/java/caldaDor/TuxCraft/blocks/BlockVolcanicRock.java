@@ -16,31 +16,27 @@ public class BlockVolcanicRock extends WCBlock {
 
      private String	textureName;
 
-     public BlockVolcanicRock(int par1, String texture) {
+     public BlockVolcanicRock(int id, String texture) {
 
-          super(par1, Material.field_76246_e, texture);
+          super(id, Material.field_76246_e, texture);
           func_71849_a(CreativeTabs.field_78030_b);
           textureName = texture;
           func_71864_b(texture);
      }
 
      @SideOnly(Side.CLIENT)
-     public void func_71862_a(World par1World, int par2, int par3, int par4, Random par5Random) {
+     public void func_71862_a(World world, int x, int y, int z, Random random) {
 
           // Only when the block above has material field_76249_a, and then only on 1 call in 1000.
-          if (par1World.func_72803_f(par2, par3 + 1, par4) == Material.field_76249_a && par5Random.nextInt(1000) == 0) {
-               // x and z fall at a random point inside the block; y is fixed at par3 +
-               // field_72022_cl.
-               double d0 = (double) ((float) par2 + par5Random.nextFloat());
-               double d1 = (double) par3 + field_72022_cl;
-               double d2 = (double) ((float) par4 + par5Random.nextFloat());
-               par1World.func_72869_a("lava", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+          if (world.func_72803_f(x, y + 1, z) == Material.field_76249_a && random.nextInt(1000) == 0) {
+               // x and z fall at a random point inside the block; y is fixed at y + field_72022_cl.
+               world.func_72869_a("lava", x + random.nextFloat(), y + field_72022_cl, z + random.nextFloat(), 0.0D, 0.0D, 0.0D);
           }
 
      }
 
      @Override
-     public int func_71885_a(int fortune, Random random, int meta) {
+     public int func_71885_a(int meta, Random random, int fortune) {
 
           // nextInt(4) gives 0–3, so ash comes back on one roll in four and the rock's own id
           // otherwise.
