@@ -15,14 +15,14 @@ public class WCrecipes {
 		Block ashenPillar = CaldaDorCore.ashenStonePillar;
 		Block ashenStairs = CaldaDorCore.ashenStairs;
 		Block ashenSlab = CaldaDorCore.ashenSingleSlab;
-		Block _stone = Block.field_71981_t;
-		Item _ash = CaldaDorCore.ash;
+		Block stone = Block.field_71981_t;
+		Item ash = CaldaDorCore.ash;
 		// Only coal with damage value 1 matches; other damage values of the same item give no ash.
 		ItemStack coal = new ItemStack(Item.field_77705_m, 1, 1);
 
 		// shapeless recipes
-		GameRegistry.addShapelessRecipe(new ItemStack(ashenStone), new Object[] { _ash, _stone });
-		GameRegistry.addShapelessRecipe(new ItemStack(_ash, 2), new Object[] { coal });
+		GameRegistry.addShapelessRecipe(new ItemStack(ashenStone), new Object[] { ash, stone });
+		GameRegistry.addShapelessRecipe(new ItemStack(ash, 2), new Object[] { coal });
 
 		// crafting recipes
 		GameRegistry.addRecipe(new ItemStack(ashenBrick, 4), new Object[] { "xx", "xx", 'x', ashenStone });

@@ -60,21 +60,21 @@ public class WCSlabs extends BlockHalfSlab {
       * Drops this block's own id, or the single slab's for a double slab, whatever the fortune or meta.
       */
      @Override
-     public int func_71885_a(int fortune, Random random, int meta) {
+     public int func_71885_a(int meta, Random random, int fortune) {
 
           return field_72242_a ? CaldaDorCore.ashenSingleSlab.field_71990_ca : field_71990_ca;
      }
 
      @Override
-     protected ItemStack func_71880_c_(int par1) {
+     protected ItemStack func_71880_c_(int meta) {
 
           return new ItemStack(this);
      }
 
      @Override
-     public String func_72240_d(int par1) {
+     public String func_72240_d(int meta) {
 
-          // Same string for every par1.
+          // Same string for every meta.
           return "slab";
      }
 
